@@ -26,8 +26,7 @@ public class FolhaPagamento {
 	public float salario() {
 		// Unboxes both Integers, so a null diasTrabalhados or faltas throws NullPointerException.
 		// Example: (22 - 2) * 100.0 = 2000.0.
-		float salario = (diasTrabalhados - faltas) * salarioDia;
-		return salario;
+		return (diasTrabalhados - faltas) * salarioDia;
 	}
 	
 }
